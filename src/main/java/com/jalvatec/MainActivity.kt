@@ -1,0 +1,7 @@
+package com.jalvatec
+
+import io.flutter.embedding.android.FlutterActivity
+
+class MainActivity: FlutterActivity() {
+
+}
