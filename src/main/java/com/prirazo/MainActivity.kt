@@ -30,8 +30,7 @@ class MainActivity : FlutterActivity() {
     }
     override fun getBackgroundMode(): BackgroundMode {
         return if (intent.hasExtra("background_mode")){
-            var stringExtra= intent.getStringExtra("background_mode")!!
-            enumValueOf(stringExtra)
+            enumValueOf(intent.getStringExtra("background_mode")!!)
         }else{
             BackgroundMode.transparent
         }
